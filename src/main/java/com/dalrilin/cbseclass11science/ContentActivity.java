@@ -577,7 +577,8 @@ public class ContentActivity extends AppCompatActivity{
             "https://drive.google.com/open?id=1RJ9lvQsWew3MlfFnNNvW8DETFlYZJO1d",
             "https://drive.google.com/open?id=1UIdkTdnEpkHJREuKJplV4tGnPCcOc1BK",
             "https://drive.google.com/open?id=1bbbsTRVzEXY_-awU5bYPdarUBQRLw30d",
-            "https://drive.google.com/open?id=1A3n81anpR-5O0dwKax47vpvXvwt4N_oS"
+            "https://drive.google.com/open?id=1A3n81anpR-5O0dwKax47vpvXvwt4N_oS",
+            ""
     };
     String[] Physics_ncert_book_url = {
             "",
@@ -593,7 +594,8 @@ public class ContentActivity extends AppCompatActivity{
             "https://drive.google.com/open?id=1e1MyEzyvLm33kvNXOJdmJ_hKYTOo3h_f",
             "https://drive.google.com/open?id=1h14XMozL09ZXIDFybQE8yIRRJKl81s_C",
             "https://drive.google.com/open?id=1jFpEJYZJmGfSz9C99swL3AM1-k61lFw7",
-            "https://drive.google.com/open?id=1mXxTwkzmMLR3E2TwE3Mq3MQOYMEJ1F7t"
+            "https://drive.google.com/open?id=1mXxTwkzmMLR3E2TwE3Mq3MQOYMEJ1F7t",
+            ""
     };
     String[] Biology_ncert_book_url = {
             "https://drive.google.com/open?id=1PCrO2ZJirGrcQFIaHC1xQ88gp1okgzq8",

@@ -620,9 +620,10 @@ public class FolderActivity extends AppCompatActivity {
             C12_ncert_example_url,C13_ncert_example_url,C14_ncert_example_url,};
 
     /**
-     * Physics label rows begin at chapter 2; no Pch1 row exists. Each row is paired with the
-     * PchN_impnotes_url row of the same number.
+     * Physics label rows, one per chapter. Each row is paired with the PchN_impnotes_url row of
+     * the same number.
      */
+    String[] Pch1_markswise = {"1 Marks","2 Marks","3 Marks","4 Marks","5 Marks"};
     String[] Pch2_markswise = {"1 Marks","2 Marks","3 Marks","4 Marks","5 Marks"};
     String[] Pch3_markswise = {"1 Marks","2 Marks","3 Marks","4 Marks","5 Marks"};
     String[] Pch4_markswise = {"1 Marks","2 Marks","3 Marks","4 Marks","5 Marks"};
@@ -645,13 +646,14 @@ public class FolderActivity extends AppCompatActivity {
     String[] Pch15_markswise = {"1 Marks","2 Marks","3 Marks","4 Marks","5 Marks"};
 
     /**
-     * Row 0 holds Pch2_markswise, so list position 0 opens the Pch2 labels and position 13 opens
-     * Pch15. There are 14 rows, valid positions 0 to 13. physics_imp_urls follows the same Pch2 to
+     * Row 0 holds Pch1_markswise, so list position 0 opens the Pch1 labels and position 14 opens
+     * Pch15. There are 15 rows, valid positions 0 to 14. physics_imp_urls follows the same Pch1 to
      * Pch15 order, and both are read at the same index for one tap.
      */
-    String[][] Physics_impnotes = {Pch2_markswise,Pch3_markswise,Pch4_markswise,Pch5_markswise,Pch6_markswise,Pch7_markswise
+    String[][] Physics_impnotes = {Pch1_markswise,Pch2_markswise,Pch3_markswise,Pch4_markswise,Pch5_markswise,Pch6_markswise,Pch7_markswise
             ,Pch8_markswise,Pch9_markswise,Pch10_markswise,Pch11_markswise,Pch12_markswise,Pch13_markswise,Pch14_markswise,Pch15_markswise};
 
+    String[] Pch1_impnotes_url = {"","","","",""};
     /**
      * There are five URLs for the five labels of Pch2_markswise, in the same order.
      */
@@ -740,11 +742,11 @@ public class FolderActivity extends AppCompatActivity {
 
 
     /**
-     * There are 14 rows in the Pch2 to Pch15 order of Physics_impnotes. Position i reads row i of
+     * There are 15 rows in the Pch1 to Pch15 order of Physics_impnotes. Position i reads row i of
      * both tables, so inserting or removing a row here without the matching change there shifts
      * every later chapter.
      */
-    String[][] physics_imp_urls ={Pch2_impnotes_url,Pch3_impnotes_url,Pch4_impnotes_url
+    String[][] physics_imp_urls ={Pch1_impnotes_url,Pch2_impnotes_url,Pch3_impnotes_url,Pch4_impnotes_url
             ,Pch5_impnotes_url,Pch6_impnotes_url,Pch7_impnotes_url,Pch8_impnotes_url,
             Pch9_impnotes_url,Pch10_impnotes_url,Pch11_impnotes_url,Pch12_impnotes_url,
             Pch13_impnotes_url,Pch14_impnotes_url,Pch15_impnotes_url};
@@ -1376,7 +1378,7 @@ public class FolderActivity extends AppCompatActivity {
                 }
                 if (subject_position==2) {
                     // Position i sends Physics_impnotes[i] and physics_imp_urls[i], both of which
-                    // start at chapter 2. Position 0 sends the Pch2 rows.
+                    // start at chapter 1. Position 0 sends the Pch1 rows.
                     if (content_position==5) {
                         Intent intent=new Intent(FolderActivity.this,FileActivity.class);
                         intent.putExtra("title", filesnamelist[position]);
