@@ -215,7 +215,8 @@ public class AppTest {
         ContentActivity content = subject(3);
         Activity papers = open(content, "Test Papers");
         assertArrayEquals(content.revision_notes_biology, rows(papers));
-        assertOpens(papers, 21, content.revision_notes_biology[21], content.test_paper_urls[3][21]);
+        assertOpens(papers, 18, content.revision_notes_biology[18],
+                "https://drive.google.com/open?id=1ljVZ2C0QXUXrVgrPEi_OYE2O6hE3bYbP");
     }
 
     @Test

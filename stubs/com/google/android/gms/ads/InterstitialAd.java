@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad service's interstitial (not served here; the ad service is not rebuilt).
- * No ad is ever served: loadAd only logs the request and calls back nothing, and isLoaded() is
- * always false, so show() is never reached from the app.
+ * No ad is ever served: loadAd only logs the request and never calls back the listener it keeps,
+ * and isLoaded() is always false, so show() is never reached from the app.
  */
 package com.google.android.gms.ads;
 
