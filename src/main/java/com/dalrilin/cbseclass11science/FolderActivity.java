@@ -84,6 +84,12 @@ public class FolderActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
+        super.onDestroy();
+    }
+
     /**
      * Maths chapter label rows, one per chapter. Row lengths vary (Mch4 has one entry, Mch14 two).
      * Each row is sent together with the URL row for the same chapter.

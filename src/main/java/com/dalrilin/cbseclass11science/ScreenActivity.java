@@ -35,6 +35,12 @@ public abstract class ScreenActivity extends AppCompatActivity {
         countClick();
     }
 
+    @Override
+    protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
+        super.onDestroy();
+    }
+
     /**
      * Call after setContentView. A null title is the launcher's: it keeps the app's name and has
      * nothing to go up to.

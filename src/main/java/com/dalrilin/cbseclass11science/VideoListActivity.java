@@ -42,6 +42,7 @@ public class VideoListActivity extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
     AdRequest adRequest1;
+    HeavyWorker heavyWorker;
 
     @Override
     public boolean onSupportNavigateUp() {
@@ -64,6 +65,15 @@ public class VideoListActivity extends AppCompatActivity {
             Config.clickNumber++;
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The titles may still be loading: the wait dialog goes with this window.
+        heavyWorker.cancel(true);
+        heavyWorker.progressDialog.dismiss();
+        ((AdView) findViewById(R.id.adView)).destroy();
+        super.onDestroy();
     }
 
     @Override
@@ -166,7 +176,8 @@ public class VideoListActivity extends AppCompatActivity {
 
         // The worker is built here with this activity as its context, so the progress dialog
         // belongs to this activity's window.
-        new HeavyWorker(this).execute();
+        heavyWorker = new HeavyWorker(this);
+        heavyWorker.execute();
 
     }
 
@@ -193,7 +204,7 @@ public class VideoListActivity extends AppCompatActivity {
             needToShow = true;
             progressDialog = new ProgressDialog(this.targetCtx);
             // The user cannot dismiss the dialog; only onPostExecute does, after every lookup for
-            // the chapter has returned.
+            // the chapter has returned, or onDestroy if the screen goes first.
             progressDialog.setCancelable(false);
             progressDialog.setMessage("Retrieving Videos...");
             progressDialog.setTitle("Please wait");

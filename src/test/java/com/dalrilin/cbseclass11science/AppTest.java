@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -33,12 +34,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * Every job of the app, run as a user runs it: from the launcher, by taps, following each started
@@ -294,6 +298,30 @@ public class AppTest {
         assertTrue(player instanceof PlayVideoActivity);
         assertEquals("Video Er3fkjPRzRo", title(player));
         assertEquals("https://www.youtube.com/embed/Er3fkjPRzRo", url(player));
+
+        // Leaving while the titles still load takes the wait dialog down with the screen.
+        CountDownLatch lookups = new CountDownLatch(1);
+        oembed.createContext("/slow", exchange -> {
+            try {
+                lookups.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        SimpleYouTubeHelper.oembedUrl = "http://127.0.0.1:" + oembed.getAddress().getPort() + "/slow";
+        tapRow(chapters, 0);
+        try {
+            ActivityController<VideoListActivity> loading = Robolectric.buildActivity(VideoListActivity.class,
+                    shadowOf(chapters).getNextStartedActivity()).setup();
+            Dialog wait = ShadowDialog.getLatestDialog();
+            assertTrue(wait.isShowing());
+            loading.pause().stop().destroy();
+            assertFalse(wait.isShowing());
+        } finally {
+            lookups.countDown();
+        }
     }
 
     @Test

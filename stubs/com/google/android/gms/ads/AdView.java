@@ -21,4 +21,8 @@ public class AdView extends View {
 
     public void setAdListener(AdListener listener) {
     }
+
+    /** Nothing loads here, so there is nothing to stop or release. */
+    public void destroy() {
+    }
 }
