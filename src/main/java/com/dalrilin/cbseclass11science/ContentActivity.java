@@ -675,7 +675,7 @@ public class ContentActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_content);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The anonymous listener uses the locals mAdView and adRequest. Both are assigned once,
@@ -753,7 +753,7 @@ public class ContentActivity extends AppCompatActivity{
         params.putString(FirebaseAnalytics.Param.ITEM_NAME, "Subject_Contain");
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, params);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         // setSupportActionBar must come before the getSupportActionBar calls so the up arrow and
         // the title are applied to this toolbar.
         setSupportActionBar(toolbar);

@@ -1252,7 +1252,7 @@ public class FolderActivity extends AppCompatActivity {
         // through the tracker.
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // getSupportActionBar() returns the bar backed by this toolbar only after this call. The
         // later calls to setTitle and the home-button setters depend on this order.
         setSupportActionBar(toolbar);

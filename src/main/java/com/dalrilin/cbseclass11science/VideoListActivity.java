@@ -85,7 +85,7 @@ public class VideoListActivity extends AppCompatActivity {
         subject_selected = getIntent().getIntExtra("subject_position", 0);
         chapter_position = getIntent().getIntExtra("content_position", 0);
         /* Added banner ad   */
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -156,7 +156,7 @@ public class VideoListActivity extends AppCompatActivity {
         analytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
         /* To take down back button in action bar of toolbar  */
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Enables the toolbar Up arrow; pressing it goes through onSupportNavigateUp and so into
         // onBackPressed.
@@ -167,7 +167,7 @@ public class VideoListActivity extends AppCompatActivity {
         if(title!=null) {
             getSupportActionBar().setTitle(title);
         }
-        gv = (GridView) findViewById(R.id.grid_view);
+        gv = findViewById(R.id.grid_view);
 
         // Lifts every StrictMode thread check for the calling thread, which is the main thread
         // here. The ID lookups themselves run on the AsyncTask's worker thread.
