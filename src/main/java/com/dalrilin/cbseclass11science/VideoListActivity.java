@@ -139,8 +139,7 @@ public class VideoListActivity extends AppCompatActivity {
 
         /* Ad Ends here */
         // Obtain the shared Tracker instance.
-        AppController application = (AppController) getApplication();
-        Tracker mTracker = application.getDefaultTracker();
+        Tracker mTracker = ((AppController) getApplication()).getDefaultTracker();
 
         // The screen is reported as "screen name:VideoListActivity".
         mTracker.setScreenName("screen name:" +
@@ -231,10 +230,8 @@ public class VideoListActivity extends AppCompatActivity {
                 // chapter_position must be below the row count of the chosen subject (Maths 16,
                 // Chemistry 14, Physics 15, Biology 22), or this index throws.
                 for (int i = 0; i < Maths_Videos[chapter_position].length; i++) {
-                    // Prefixing "" gives the same ID string for these non-null entries, so the
-                    // Maths branch passes the same value the other subjects pass directly.
-                    String Title = SimpleYouTubeHelper.getTitleQuietly("" + Maths_Videos[chapter_position][i]);
-                    String thumb = SimpleYouTubeHelper.getThumblain("" + Maths_Videos[chapter_position][i]);
+                    String Title = SimpleYouTubeHelper.getTitleQuietly(Maths_Videos[chapter_position][i]);
+                    String thumb = SimpleYouTubeHelper.getThumblain(Maths_Videos[chapter_position][i]);
                     // One title and one thumbnail are appended per ID, in array order, so grid
                     // position N, titlelist index N and the row's element N always refer to the
                     // same video.
